@@ -1,4 +1,4 @@
-// Stand-in for Flutter's FlutterActivity, part of a host program not rebuilt here.
+// Stand-in for Flutter's FlutterActivity, a host program.
 package io.flutter.embedding.android
 
 import android.app.Activity
